@@ -45,6 +45,6 @@ class Build_gradle
          * point.
          */
         @JvmStatic
-        fun main(args: Array<String>) = runCompiledScript(Build_gradle::class.java, args)
+        fun main(args: Array<String>) = runCompiledScript(Build_gradle::class.java, *args)
     }
 }
